@@ -1,0 +1,8 @@
+package bp;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+  void onResult(e_2 value);
+}
