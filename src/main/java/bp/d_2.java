@@ -1,0 +1,7 @@
+package bp;
+
+/**
+ * An event that {@link Listener#onEvent} hands to the caller's implementation.
+ */
+public class d_2 {
+}
