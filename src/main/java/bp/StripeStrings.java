@@ -197,7 +197,7 @@ public final class StripeStrings {
   public static final int stripe_partnerauth_loading_title = 2131886896;
 
   /**
-   * There is a gap of 92 from the previous value (2131886987 - 2131886895), the largest jump in
+   * There is a gap of 91 from the previous value (2131886987 - 2131886896), the largest jump in
    * this class.
    */
   public static final int stripe_picker_error_desc = 2131886987;
